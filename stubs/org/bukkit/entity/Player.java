@@ -5,10 +5,6 @@ import java.util.List;
 import org.bukkit.command.CommandSender;
 
 public record Player(List<String> permissions) implements CommandSender {
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
-
 	public boolean hasPermission(String name) {
 		return permissions.contains(name);
 	}

@@ -28,8 +28,7 @@ public class Gm extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String cmdlanel, String[] args) 
     {
-      // Casts without checking, so a console sender throws ClassCastException here.
-      Player p = (Player)sender;
+      if (!(sender instanceof Player p)) return true;
       if (cmd.getName().equalsIgnoreCase("heal"))
       {
         String perm = getConfig().getString("Heal.permission");

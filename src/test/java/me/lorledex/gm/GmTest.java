@@ -25,4 +25,9 @@ public class GmTest {
 		assertTrue(config.exists());
 		assertEquals("[GodMode] isenabeled\n§aYou have been healed!\nhealth 20.0\nfood 20\n[GodMode] is disabled\n", run("heal", "godmode.heal"));
 	}
+
+	@Test
+	public void refusesConsole() {
+		assertTrue(new Gm().onCommand(name -> true, new org.bukkit.command.Command("heal"), "heal", null));
+	}
 }
