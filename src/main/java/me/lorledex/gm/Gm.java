@@ -26,7 +26,7 @@ public class Gm extends JavaPlugin {
 	     
 	
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String cmdlanel, String[] args) 
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
     {
       if (!(sender instanceof Player p)) return true;
       if (cmd.getName().equalsIgnoreCase("heal"))
