@@ -35,13 +35,13 @@ public class Gm extends JavaPlugin {
         if (p.hasPermission(perm))
         {
           String msg = getConfig().getString("Heal.message");
-          int x = getConfig().getInt("Heal.lives");
-          int y = getConfig().getInt("Heal.hungerlevel");
+          int lives = getConfig().getInt("Heal.lives");
+          int hunger = getConfig().getInt("Heal.hungerlevel");
           p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
           // setHealth rejects values outside zero to the player's max health, so Heal.lives must
           // stay in that range.
-          p.setHealth(x);
-          p.setFoodLevel(y);
+          p.setHealth(lives);
+          p.setFoodLevel(hunger);
         }
       }
       if (cmd.getName().equalsIgnoreCase("damage"))
